@@ -8,6 +8,9 @@ import com.haxapps.purpleneu.models.TmdbEpisodeModel
 import com.haxapps.purpleneu.models.TmdbRequestModel
 import com.haxapps.purpleneu.models.TmdbSearchModel
 import com.haxapps.purpleneu.models.TmdbSeasonModel
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -17,31 +20,31 @@ import retrofit2.http.Url
 interface ApiService {
 
     @GET
-    fun fetchSettings(@Url url: String): jk0<AppSettingModel?>
+    fun fetchSettings(@Url url: String): Call<AppSettingModel?>
 
     @GET
-    fun fetchDevice(@Url deviceKey: String): jk0<AppDeviceModel?>
+    fun fetchDevice(@Url deviceKey: String): Call<AppDeviceModel?>
 
     @GET("FL20240915183002757/api/get-report?")
     fun getReport(
         @Query("user_id") userId: String?,
-    ): jk0<ReportModel>
+    ): Call<ReportModel>
 
     @POST("FL20240915183002757/api/report.php")
     fun postReport(
-        @Body body: rg9,
-    ): jk0<al9>
+        @Body body: RequestBody,
+    ): Call<ResponseBody>
 
     @GET("FL20240915183002757/api/search-request?")
     fun searchRequest(
         @Query("report_option_type") reportOptionType: Int,
         @Query("search_text") searchText: String?,
-    ): jk0<TmdbSearchModel>
+    ): Call<TmdbSearchModel>
 
     @GET("FL20240915183002757/api/search-seasons?")
     fun searchSeasons(
         @Query("tmdb_id") tmdbId: String?,
-    ): jk0<TmdbSeasonModel>
+    ): Call<TmdbSeasonModel>
 
     /**
      * A null seasonNumber likewise drops season_number from the query, leaving only tmdb_id.
@@ -50,24 +53,24 @@ interface ApiService {
     fun searchEpisode(
         @Query("tmdb_id") tmdbId: String?,
         @Query("season_number") seasonNumber: Int?,
-    ): jk0<TmdbEpisodeModel>
+    ): Call<TmdbEpisodeModel>
 
     @POST("FL20240915183002757/api/tmdb_request")
-    fun postTmdbRequest(@Body body: rg9): jk0<al9>
+    fun postTmdbRequest(@Body body: RequestBody): Call<ResponseBody>
 
     @GET("FL20240915183002757/api/notification.php?")
     fun getNotifications(
         @Query("user_id") userId: String?,
-    ): jk0<NotificationModel>
+    ): Call<NotificationModel>
 
 
     @GET("FL20240915183002757/api/get-tmdb-request?")
     fun getTmdbRequest(
         @Query("user_id") userId: String?,
-    ): jk0<TmdbRequestModel>
+    ): Call<TmdbRequestModel>
 
     @POST("FL20240915183002757/api/user-notification-delete.php")
     fun deleteNotification(
-        @retrofit2.http.Body body: rg9
-    ): jk0<al9>
+        @Body body: RequestBody
+    ): Call<ResponseBody>
 }

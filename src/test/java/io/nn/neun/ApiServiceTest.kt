@@ -6,6 +6,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import retrofit2.Call
 
 class ApiServiceTest {
     private val server = MockWebServer()
@@ -13,7 +14,7 @@ class ApiServiceTest {
     private val answer = """{"a":"b"}"""
 
     // Checks the request (path less the API prefix) and what the call returned.
-    private fun check(request: String, call: ApiService.() -> jk0<*>) {
+    private fun check(request: String, call: ApiService.() -> Call<*>) {
         server.enqueue(MockResponse().setBody(answer))
         val result = api.call().execute().body()
         val received = server.takeRequest()
